@@ -1,0 +1,8 @@
+// Stand-in for Play Billing: there is no store here; it holds no purchase unless a test adds one.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchasesUpdatedListener {
+    void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads: there is no ad server here, so no ad ever loads.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

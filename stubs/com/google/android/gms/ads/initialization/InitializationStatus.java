@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads: there is no ad server here, so no ad ever loads.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
