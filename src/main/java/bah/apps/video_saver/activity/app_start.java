@@ -353,6 +353,10 @@ public class app_start extends AppCompatActivity {
         // Runs once on creation to draw attention to the entry controls. It reuses the same
         // animation as back press.
         startShakeAnimation();
+        // The picker shows until a language has been chosen.
+        if (prefs.getLangApp() == 0) {
+            SelectLangAppDialog();
+        }
     }
 
     /**
