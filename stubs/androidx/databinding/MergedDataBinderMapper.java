@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 /**
  * Asks each added mapper, and the mappers it depends on, in turn; the first answer wins.
@@ -26,45 +27,34 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return first(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId), null);
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, views, layoutId);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return first(mapper -> mapper.getDataBinder(bindingComponent, views, layoutId), null);
     }
 
     @Override
     public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mMappers) {
-            int result = mapper.getLayoutId(tag);
-            if (result != 0) {
-                return result;
-            }
-        }
-        return 0;
+        return first(mapper -> mapper.getLayoutId(tag), 0);
     }
 
     @Override
     public String convertBrIdToString(int id) {
+        return first(mapper -> mapper.convertBrIdToString(id), null);
+    }
+
+    /**
+     * The first answer of the mappers that is neither null nor none, or none.
+     */
+    private <T> T first(Function<DataBinderMapper, T> ask, T none) {
         for (DataBinderMapper mapper : mMappers) {
-            String result = mapper.convertBrIdToString(id);
-            if (result != null) {
+            T result = ask.apply(mapper);
+            if (result != null && !result.equals(none)) {
                 return result;
             }
         }
-        return null;
+        return none;
     }
 }
