@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -17,8 +18,8 @@ public class MyApplication extends Application {
     }
 
     /**
-     * Shows the loaded full-screen ad and calls back once it is dismissed. With no ad in hand it
-     * calls back at once and asks for the next one.
+     * Shows the loaded full-screen ad and calls back once it is dismissed or fails to show. With
+     * no ad in hand it calls back at once and asks for the next one.
      */
     public void showAdIfAvailable(Activity activity, OnShowAdCompleteListener listener) {
         if (interstitialAd == null) {
@@ -33,6 +34,11 @@ public class MyApplication extends Application {
             public void onAdDismissedFullScreenContent() {
                 listener.onShowAdComplete();
                 loadAd(activity);
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                onAdDismissedFullScreenContent();
             }
         });
         ad.show(activity);

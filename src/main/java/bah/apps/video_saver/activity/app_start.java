@@ -34,6 +34,7 @@ import bah.apps.video_saver.util.AppLangSessionManager;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -239,8 +240,8 @@ public class app_start extends AppCompatActivity {
                         prefs.setOpenAds(1);
                         if (mInterstitialAd != null) {
                             mInterstitialAd.show((app_start.this));
-                            // Navigation for the ad path happens only after dismissal. If the ad
-                            // is never dismissed, this screen stays up.
+                            // Navigation for the ad path happens only after dismissal or a failed
+                            // show. If the ad is never dismissed, this screen stays up.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -265,6 +266,12 @@ public class app_start extends AppCompatActivity {
                                     // MainActivity does not return here.
                                     finish();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // An ad that cannot show moves on as a dismissed one does.
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -285,7 +292,7 @@ public class app_start extends AppCompatActivity {
                 // вывод
                 dialog = new Dialog(app_start.this);
                 // Shown immediately on tap and not cancelable. It covers the screen during the
-                // delay and goes away when finish() destroys the activity.
+                // delay and is dismissed in onDestroy once finish() destroys the activity.
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.premium);
                 dialog.setCancelable(false);
@@ -324,6 +331,11 @@ public class app_start extends AppCompatActivity {
                                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                     finish();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -357,6 +369,14 @@ public class app_start extends AppCompatActivity {
         if (prefs.getLangApp() == 0) {
             SelectLangAppDialog();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     /**

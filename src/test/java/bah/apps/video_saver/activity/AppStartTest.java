@@ -8,13 +8,21 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.animation.Animation;
 import android.widget.Spinner;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +38,22 @@ public class AppStartTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
     private final SharedPreferences rate = context.getSharedPreferences("rate_app_rus", Context.MODE_PRIVATE);
+
+    /** A loaded ad whose show fails: it tells its callback so once the looper runs. */
+    static class AdThatFailsToShow extends InterstitialAd {
+        private FullScreenContentCallback callback;
+
+        @Override
+        public void show(Activity activity) {
+            new Handler(Looper.getMainLooper()).post(() ->
+                    callback.onAdFailedToShowFullScreenContent(new AdError(0, "Ad failed to show.", "test")));
+        }
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+    }
 
     private app_start start(Intent intent) {
         app_start screen = Robolectric.buildActivity(app_start.class, intent).setup().get();
@@ -108,5 +132,18 @@ public class AppStartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(909, next.getIntExtra("loading_please", 0));
         assertEquals(5, rate.getInt("rate_app_rus", 0));
+    }
+
+    @Test
+    public void bothControlsMoveOnWhenTheLoadedAdFailsToShow() throws ReflectiveOperationException {
+        prefs.edit().putInt("LangApp", 7).commit();
+        Field ad = app_start.class.getDeclaredField("mInterstitialAd");
+        ad.setAccessible(true);
+        for (int control : new int[] {R.id.start_button, R.id.rvBackX1}) {
+            app_start screen = start(new Intent());
+            ad.set(screen, new AdThatFailsToShow());
+            assertEquals(MainActivity.class.getName(), tap(screen, control).getComponent().getClassName());
+        }
+        assertEquals(2, rate.getInt("rate_app_rus", 0));
     }
 }

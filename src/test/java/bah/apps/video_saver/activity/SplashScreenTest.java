@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import bah.apps.video_saver.MyApplication;
 import bah.apps.video_saver.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +123,14 @@ public class SplashScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         handOn(splash);
+    }
+
+    @Test
+    public void aLoadedAdThatFailsToShowStillHandsOn() throws ReflectiveOperationException {
+        Field ad = MyApplication.class.getDeclaredField("interstitialAd");
+        ad.setAccessible(true);
+        ad.set(context, new AppStartTest.AdThatFailsToShow());
+        assertEquals(NewUIScreen.class.getName(), handOn(start(new Intent())).getComponent().getClassName());
     }
 
     @Test
