@@ -44,6 +44,7 @@ public class NewUIScreen extends AppCompatActivity {
     BillingClient billingClient;
     Prefs prefs;
     Timer timer;
+    CountDownTimer countDownTimer;
     int time = 0;
     TextView CardLoads, load_progress_t;
     CardView please_wait;
@@ -61,7 +62,7 @@ public class NewUIScreen extends AppCompatActivity {
     private void createTimer(long milliseconds) {
         // The interval is 1000 ms but onTick does nothing; only onFinish matters. Together with
         // the TimerTask's five 1 s ticks, it ends the splash after the full duration.
-        new CountDownTimer(milliseconds, 1000) {
+        countDownTimer = new CountDownTimer(milliseconds, 1000) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -241,6 +242,25 @@ public class NewUIScreen extends AppCompatActivity {
         startTimer();
     }
     //End
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // A stopped screen hands on to nothing; the countdown runs again once it is back.
+        countDownTimer.cancel();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        createTimer(COUNTER_TIME_MILLISECONDS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
 
     // SetLang
     public void setLocaleLang(String lang) {

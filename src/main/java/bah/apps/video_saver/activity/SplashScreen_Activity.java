@@ -46,6 +46,7 @@ public class SplashScreen_Activity extends AppCompatActivity {
     TextView CardLoads, load_progress_t;
     CardView please_wait;
     Timer timer;
+    CountDownTimer countDownTimer;
     int time = 0;
     TimerTask timerTask;
     SplashScreen_Activity activity;
@@ -56,7 +57,7 @@ public class SplashScreen_Activity extends AppCompatActivity {
 
     private void createTimer(long seconds) {
 
-        new CountDownTimer(seconds, 1000) {
+        countDownTimer = new CountDownTimer(seconds, 1000) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -217,6 +218,8 @@ public class SplashScreen_Activity extends AppCompatActivity {
 
     public void intentToHomeScreen() {
 
+        // The screen is left here, so a countdown still running must not hand on a second time.
+        countDownTimer.cancel();
         int cvgf = activity.getSharedPreferences("rate_app_rus", Context.MODE_PRIVATE).getInt("rate_app_rus", 0);
 
         if (cvgf == 0 && prefs.getNewUISCreen() == 0) {
@@ -264,8 +267,6 @@ public class SplashScreen_Activity extends AppCompatActivity {
             }
         });
 
-        createTimer(COUNTER_TIME_MILLISECONDS);
-
         if (activity.getSharedPreferences("rate_app_rus", Context.MODE_PRIVATE).getInt("rate_app_rus", 0) == 0) {
             COUNTER_TIME_MILLISECONDS = 3500;
         }
@@ -292,9 +293,29 @@ public class SplashScreen_Activity extends AppCompatActivity {
             }
         }
 
+        createTimer(COUNTER_TIME_MILLISECONDS);
         timer = new Timer();
         startTimer();
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // A stopped screen hands on to nothing; the countdown runs again once it is back.
+        countDownTimer.cancel();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        createTimer(COUNTER_TIME_MILLISECONDS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     public void setLocaleLang(String lang) {

@@ -1,6 +1,7 @@
 package bah.apps.video_saver.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import bah.apps.video_saver.MyApplication;
 import bah.apps.video_saver.R;
@@ -75,12 +77,14 @@ public class SplashScreenTest {
     }
 
     @Test
-    public void firstRunHandsOnToNewUiScreenWhenTheCountdownEnds() {
+    public void firstRunHandsOnToNewUiScreenWhenItsShorterCountdownEnds() {
         SplashScreen_Activity splash = start(new Intent());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8900));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3400));
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
-        Intent next = handOn(splash);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(NewUIScreen.class.getName(), next.getComponent().getClassName());
+        assertNull(handOn(splash));
         assertEquals("0%", splash.binding.LoadProgresT.getText().toString());
     }
 
@@ -122,7 +126,17 @@ public class SplashScreenTest {
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        handOn(splash);
+        assertNull(handOn(splash));
+    }
+
+    @Test
+    public void aStoppedSplashHandsOnOnlyOnceItIsBack() {
+        ActivityController<SplashScreen_Activity> controller = Robolectric.buildActivity(SplashScreen_Activity.class).setup();
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        controller.restart().resume();
+        assertEquals(NewUIScreen.class.getName(), handOn(controller.get()).getComponent().getClassName());
     }
 
     @Test
