@@ -1,19 +1,10 @@
 // Stand-in for Google Mobile Ads: there is no ad server here, so no ad ever loads.
 package com.google.android.gms.ads;
 
+/**
+ * Why a full-screen ad could not show; nothing here reads its parts.
+ */
 public class AdError {
-    private final int code;
-    private final String message;
-    private final String domain;
-
     public AdError(int code, String message, String domain) {
-        this.code = code;
-        this.message = message;
-        this.domain = domain;
-    }
-
-    @Override
-    public String toString() {
-        return "AdError{code=" + code + ", message=" + message + ", domain=" + domain + "}";
     }
 }
