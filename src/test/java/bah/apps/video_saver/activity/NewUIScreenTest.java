@@ -1,19 +1,15 @@
 package bah.apps.video_saver.activity;
 
 import static bah.apps.video_saver.activity.SplashScreenTest.handOn;
+import static bah.apps.video_saver.activity.SplashScreenTest.handOnOnceBackFromAStop;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
-
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewUIScreenTest {
@@ -72,11 +67,7 @@ public class NewUIScreenTest {
 
     @Test
     public void aStoppedScreenHandsOnOnlyOnceItIsBack() {
-        ActivityController<NewUIScreen> controller = Robolectric.buildActivity(NewUIScreen.class).setup();
-        controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertNull(shadowOf(controller.get()).getNextStartedActivity());
-        controller.restart().resume();
-        assertEquals(NewUIScreen2.class.getName(), handOn(controller.get()).getComponent().getClassName());
+        assertEquals(NewUIScreen2.class.getName(),
+                handOnOnceBackFromAStop(NewUIScreen.class).getComponent().getClassName());
     }
 }

@@ -60,6 +60,16 @@ public class SplashScreenTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** Stops the screen past its countdown, checks it handed on to nothing, brings it back and hands on. */
+    static Intent handOnOnceBackFromAStop(Class<? extends Activity> type) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        controller.restart().resume();
+        return handOn(controller.get());
+    }
+
     private void setRateCount(int count) {
         context.getSharedPreferences("rate_app_rus", Context.MODE_PRIVATE).edit().putInt("rate_app_rus", count).commit();
     }
@@ -131,12 +141,8 @@ public class SplashScreenTest {
 
     @Test
     public void aStoppedSplashHandsOnOnlyOnceItIsBack() {
-        ActivityController<SplashScreen_Activity> controller = Robolectric.buildActivity(SplashScreen_Activity.class).setup();
-        controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertNull(shadowOf(controller.get()).getNextStartedActivity());
-        controller.restart().resume();
-        assertEquals(NewUIScreen.class.getName(), handOn(controller.get()).getComponent().getClassName());
+        assertEquals(NewUIScreen.class.getName(),
+                handOnOnceBackFromAStop(SplashScreen_Activity.class).getComponent().getClassName());
     }
 
     @Test
