@@ -101,8 +101,8 @@ public class SplashScreen_Activity extends AppCompatActivity {
 
                         time++;
 
-                        double time_d = (COUNTER_TIME_MILLISECONDS / 1000);
-                        double text = (double) ((time * 100) / time_d);
+                        double time_d = COUNTER_TIME_MILLISECONDS / 1000;
+                        double text = (time * 100) / time_d;
 
                         int int_test = activity.getSharedPreferences("rate_app_rus", Context.MODE_PRIVATE).getInt("rate_app_rus", 0);
 
@@ -122,7 +122,7 @@ public class SplashScreen_Activity extends AppCompatActivity {
                                 load_progress_t.setText(Math.round(text) + "%");
                             }
 
-                            CardLoads.setText(getString(R.string.loading) + " " + 100 + "%");
+                            CardLoads.setText(getString(R.string.loading) + " 100%");
                         }
                     }
                 });
@@ -271,9 +271,9 @@ public class SplashScreen_Activity extends AppCompatActivity {
             COUNTER_TIME_MILLISECONDS = 3500;
         }
 
-        please_wait = (CardView) findViewById(R.id.loading_view_card);
-        CardLoads = (TextView) findViewById(R.id.GoUpdate);
-        load_progress_t = (TextView) findViewById(R.id.LoadProgresT);
+        please_wait = findViewById(R.id.loading_view_card);
+        CardLoads = findViewById(R.id.GoUpdate);
+        load_progress_t = findViewById(R.id.LoadProgresT);
 
         if (prefs.getRemoveAd() != 0) {
             COUNTER_TIME_MILLISECONDS = 3500;

@@ -74,7 +74,7 @@ public class app_start extends AppCompatActivity {
      */
     private void LoadAdsIn() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        com.google.android.gms.ads.interstitial.InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -102,7 +102,7 @@ public class app_start extends AppCompatActivity {
         dialog.setContentView(R.layout.select_lang_app);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
-        Spinner spinerEN = (Spinner) dialog.findViewById(R.id.SpinerSelectLang);
+        Spinner spinerEN = dialog.findViewById(R.id.SpinerSelectLang);
         ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, Languages);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinerEN.setAdapter(adapter);
@@ -239,7 +239,7 @@ public class app_start extends AppCompatActivity {
                         // before moving to MainActivity.
                         prefs.setOpenAds(1);
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show((app_start.this));
+                            mInterstitialAd.show(app_start.this);
                             // Navigation for the ad path happens only after dismissal or a failed
                             // show. If the ad is never dismissed, this screen stays up.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -302,7 +302,7 @@ public class app_start extends AppCompatActivity {
         });
 
 
-        Button start_button = (Button) findViewById(R.id.start_button);
+        Button start_button = findViewById(R.id.start_button);
         start_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class app_start extends AppCompatActivity {
                     public void run() {
                         prefs.setOpenAds(1);
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show((app_start.this));
+                            mInterstitialAd.show(app_start.this);
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
