@@ -2,7 +2,6 @@ package bah.apps.video_saver.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -126,17 +125,16 @@ public class NewUIScreen extends AppCompatActivity {
     void checkSubscription() {
         // The purchase-update listener is empty. This client is only used to read existing
         // subscriptions.
-        BillingClient finalBillingClient = BillingClient.newBuilder(this).enablePendingPurchases().setListener((billingResult, list) -> {
+        billingClient = BillingClient.newBuilder(this).enablePendingPurchases().setListener((billingResult, list) -> {
 
         }).build();
-        billingClient = finalBillingClient;
-        finalBillingClient.startConnection(new BillingClientStateListener() {
+        billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     // The remove-ad flag is written only when both the connection and the query
                     // succeed. On any other response code, the stored value stays as it was.
-                    finalBillingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build(), (billingResult1, list) -> {
+                    billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build(), (billingResult1, list) -> {
 
                         if (billingResult1.getResponseCode() == BillingClient.BillingResponseCode.OK) {
 
@@ -176,19 +174,17 @@ public class NewUIScreen extends AppCompatActivity {
     // Ham Di Chuyen
     public void intentToHomeScreen() {
 
-        // This local variable shadows the Prefs field, so the field is reached through this.prefs.
-        SharedPreferences prefs = getSharedPreferences("rate_app_rus", Context.MODE_PRIVATE);
-        int shared_rus = prefs.getInt("rate_app_rus", 0);
+        int shared_rus = getSharedPreferences("rate_app_rus", Context.MODE_PRIVATE).getInt("rate_app_rus", 0);
 
         // Routing uses two flags. While "rate_app_rus" is 0, the new-UI flag selects NewUIScreen2
         // (when 0) or app_start_1 (when 1). Any other combination goes to MainActivity.
-        if (shared_rus == 0 && this.prefs.getNewUISCreen() == 0) {
+        if (shared_rus == 0 && prefs.getNewUISCreen() == 0) {
             startActivity(new Intent(NewUIScreen.this, NewUIScreen2.class));
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             // finish() removes the splash from the back stack. Back presses are ignored while it
             // is showing.
             finish();
-        } else if (shared_rus == 0 && this.prefs.getNewUISCreen() == 1) {
+        } else if (shared_rus == 0 && prefs.getNewUISCreen() == 1) {
             Intent intent = new Intent(NewUIScreen.this, app_start_1.class);
             intent.putExtra("AppUpdata_Code", 1234567);
             startActivity(intent);

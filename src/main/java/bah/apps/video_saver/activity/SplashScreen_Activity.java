@@ -135,19 +135,17 @@ public class SplashScreen_Activity extends AppCompatActivity {
 
     void checkSubscription() {
 
-        BillingClient finalBillingClient = BillingClient.newBuilder(SplashScreen_Activity.this).enablePendingPurchases().setListener(new PurchasesUpdatedListener() {
+        billingClient = BillingClient.newBuilder(SplashScreen_Activity.this).enablePendingPurchases().setListener(new PurchasesUpdatedListener() {
             @Override
             public void onPurchasesUpdated(BillingResult billingResult, @Nullable List<Purchase> list) {
             }
         }).build();
-
-        billingClient = finalBillingClient;
-        finalBillingClient.startConnection(new BillingClientStateListener() {
+        billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     // The BillingClient is ready. You can query purchases here.
-                    finalBillingClient.queryPurchasesAsync(BillingClient.SkuType.INAPP, (billingResult1, list) -> {
+                    billingClient.queryPurchasesAsync(BillingClient.SkuType.INAPP, (billingResult1, list) -> {
                         Log.d("TestRed", String.valueOf(list));
                         if(list.size() == 0){
                             Log.d("TestRed","No product");
