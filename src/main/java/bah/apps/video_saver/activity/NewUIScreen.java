@@ -93,21 +93,19 @@ public class NewUIScreen extends AppCompatActivity {
                     public void run() {
                         time++;
                         // COUNTER_TIME_MILLISECONDS / 1000 is long division done before the
-                        // widening to double, so 5000 gives x = 5.0, and a value such as 5500
-                        // would also give 5.
-                        double x = (COUNTER_TIME_MILLISECONDS) / 1000;
-                        double y = time * 100;
-                        double z = (x * 2);
-                        // This is time * 100 / (2 * x), i.e. 10% per tick at the 5000 ms setting.
+                        // widening to double, so 5000 gives seconds = 5.0, and a value such as
+                        // 5500 would also give 5.
+                        double seconds = COUNTER_TIME_MILLISECONDS / 1000;
+                        // This is 10% per tick at the 5000 ms setting.
                         // For example, tick 3 gives 300 / 10 = 30%, and the percentage climbs to
                         // 50% at tick 5.
-                        double r = y / z;
-                        long round_off = Math.round(r);
+                        double percent = time * 100 / (seconds * 2);
+                        long round_off = Math.round(percent);
                         load_progress_t.setText(round_off + "%");
                         CardLoads.setText("Loading..." + round_off + "%");
-                        // The exact equality holds because x is a whole number. When it is
+                        // The exact equality holds because seconds is a whole number. When it is
                         // reached, ticking stops and the labels are fixed at their final values.
-                        if (time == x) {
+                        if (time == seconds) {
                             timerTask.cancel();
                             load_progress_t.setText("50%");
                             CardLoads.setText("Loading...100%");

@@ -55,9 +55,9 @@ public class SplashScreen_Activity extends AppCompatActivity {
     AppLangSessionManager appLangSessionManager;
     ActivitySplashBinding binding;
 
-    private void createTimer(long seconds) {
+    private void createTimer(long milliseconds) {
 
-        countDownTimer = new CountDownTimer(seconds, 1000) {
+        countDownTimer = new CountDownTimer(milliseconds, 1000) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -101,25 +101,25 @@ public class SplashScreen_Activity extends AppCompatActivity {
 
                         time++;
 
-                        double time_d = COUNTER_TIME_MILLISECONDS / 1000;
-                        double text = (time * 100) / time_d;
+                        double seconds = COUNTER_TIME_MILLISECONDS / 1000;
+                        double percent = (time * 100) / seconds;
 
-                        int int_test = activity.getSharedPreferences("rate_app_rus", Context.MODE_PRIVATE).getInt("rate_app_rus", 0);
+                        int rate_app_rus = activity.getSharedPreferences("rate_app_rus", Context.MODE_PRIVATE).getInt("rate_app_rus", 0);
 
-                        if (int_test == 0) {
+                        if (rate_app_rus == 0) {
                             load_progress_t.setText("0%");
                         } else {
-                            load_progress_t.setText(Math.round(text) + "%");
+                            load_progress_t.setText(Math.round(percent) + "%");
                         }
 
-                        CardLoads.setText(getString(R.string.loading) + " " + Math.round(text) + "%");
-                        if (time == time_d) {
+                        CardLoads.setText(getString(R.string.loading) + " " + Math.round(percent) + "%");
+                        if (time == seconds) {
                             timerTask.cancel();
 
-                            if (int_test == 0) {
+                            if (rate_app_rus == 0) {
                                 load_progress_t.setText("0%");
                             } else {
-                                load_progress_t.setText(Math.round(text) + "%");
+                                load_progress_t.setText(Math.round(percent) + "%");
                             }
 
                             CardLoads.setText(getString(R.string.loading) + " 100%");
@@ -218,14 +218,14 @@ public class SplashScreen_Activity extends AppCompatActivity {
 
         // The screen is left here, so a countdown still running must not hand on a second time.
         countDownTimer.cancel();
-        int cvgf = activity.getSharedPreferences("rate_app_rus", Context.MODE_PRIVATE).getInt("rate_app_rus", 0);
+        int rate_app_rus = activity.getSharedPreferences("rate_app_rus", Context.MODE_PRIVATE).getInt("rate_app_rus", 0);
 
-        if (cvgf == 0 && prefs.getNewUISCreen() == 0) {
+        if (rate_app_rus == 0 && prefs.getNewUISCreen() == 0) {
             Intent intent = new Intent(SplashScreen_Activity.this, NewUIScreen.class);
             startActivity(intent);
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             finish();
-        } else if (cvgf == 0 && prefs.getNewUISCreen() == 1) {
+        } else if (rate_app_rus == 0 && prefs.getNewUISCreen() == 1) {
             Intent intent = new Intent(SplashScreen_Activity.this, app_start_1.class);
             startActivity(intent);
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

@@ -112,8 +112,8 @@ public class app_start extends AppCompatActivity {
         spinerEN.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                String selectedItem0 = parent.getItemAtPosition(position).toString();
-                if (selectedItem0.equals("Қазақша")) {
+                String selectedItem = parent.getItemAtPosition(position).toString();
+                if (selectedItem.equals("Қазақша")) {
                     prefs.setLangApp(1);
                     // setLocaleLang restarts this activity and finishes the current one. The
                     // session-manager write and dismiss after it still run in this instance before
@@ -121,22 +121,22 @@ public class app_start extends AppCompatActivity {
                     setLocaleLang("kk");
                     appLangSessionManager.setLanguage("kk");
                     dialog.dismiss();
-                } else if (selectedItem0.equals("Русский")) {
+                } else if (selectedItem.equals("Русский")) {
                     prefs.setLangApp(2);
                     setLocaleLang("ru");
                     appLangSessionManager.setLanguage("ru");
                     dialog.dismiss();
-                } else if (selectedItem0.equals("Türkçe")) {
+                } else if (selectedItem.equals("Türkçe")) {
                     prefs.setLangApp(3);
                     setLocaleLang("tr");
                     appLangSessionManager.setLanguage("tr");
                     dialog.dismiss();
-                } else if (selectedItem0.equals("\u041e'zbek")) {
+                } else if (selectedItem.equals("\u041e'zbek")) {
                     prefs.setLangApp(4);
                     setLocaleLang("uz");
                     appLangSessionManager.setLanguage("uz");
                     dialog.dismiss();
-                } else if (selectedItem0.equals("English")) {
+                } else if (selectedItem.equals("English")) {
                     // English and every language below share stored value 7. Only Kazakh, Russian,
                     // Turkish and Uzbek get distinct values, so the exact language is carried by
                     // the code passed to setLanguage.
@@ -144,32 +144,32 @@ public class app_start extends AppCompatActivity {
                     setLocaleLang("en");
                     appLangSessionManager.setLanguage("en");
                     dialog.dismiss();
-                } else if (selectedItem0.equals("Hindi")) {
+                } else if (selectedItem.equals("Hindi")) {
                     prefs.setLangApp(7);
                     setLocaleLang("hi");
                     appLangSessionManager.setLanguage("hi");
                     dialog.dismiss();
-                } else if (selectedItem0.equals("Arabic")) {
+                } else if (selectedItem.equals("Arabic")) {
                     prefs.setLangApp(7);
                     setLocaleLang("ar");
                     appLangSessionManager.setLanguage("ar");
                     dialog.dismiss();
-                } else if (selectedItem0.equals("Deutsch")) {
+                } else if (selectedItem.equals("Deutsch")) {
                     prefs.setLangApp(7);
                     setLocaleLang("de");
                     appLangSessionManager.setLanguage("de");
                     dialog.dismiss();
-                } else if (selectedItem0.equals("Français")) {
+                } else if (selectedItem.equals("Français")) {
                     prefs.setLangApp(7);
                     setLocaleLang("fr");
                     appLangSessionManager.setLanguage("fr");
                     dialog.dismiss();
-                } else if (selectedItem0.equals("한국인")) {
+                } else if (selectedItem.equals("한국인")) {
                     prefs.setLangApp(7);
                     setLocaleLang("ko");
                     appLangSessionManager.setLanguage("ko");
                     dialog.dismiss();
-                } else if (selectedItem0.equals("Кыргызча")) {
+                } else if (selectedItem.equals("Кыргызча")) {
                     prefs.setLangApp(7);
                     setLocaleLang("ky");
                     appLangSessionManager.setLanguage("ky");
