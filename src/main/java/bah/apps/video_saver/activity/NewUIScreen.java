@@ -123,16 +123,17 @@ public class NewUIScreen extends AppCompatActivity {
     void checkSubscription() {
         // The purchase-update listener is empty. This client is only used to read existing
         // subscriptions.
-        billingClient = BillingClient.newBuilder(this).enablePendingPurchases().setListener((billingResult, list) -> {
+        BillingClient finalBillingClient = BillingClient.newBuilder(this).enablePendingPurchases().setListener((billingResult, list) -> {
 
         }).build();
-        billingClient.startConnection(new BillingClientStateListener() {
+        billingClient = finalBillingClient;
+        finalBillingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     // The remove-ad flag is written only when both the connection and the query
                     // succeed. On any other response code, the stored value stays as it was.
-                    billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build(), (billingResult1, list) -> {
+                    finalBillingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build(), (billingResult1, list) -> {
 
                         if (billingResult1.getResponseCode() == BillingClient.BillingResponseCode.OK) {
 

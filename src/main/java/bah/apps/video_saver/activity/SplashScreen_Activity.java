@@ -135,17 +135,19 @@ public class SplashScreen_Activity extends AppCompatActivity {
 
     void checkSubscription() {
 
-        billingClient = BillingClient.newBuilder(SplashScreen_Activity.this).enablePendingPurchases().setListener(new PurchasesUpdatedListener() {
+        BillingClient finalBillingClient = BillingClient.newBuilder(SplashScreen_Activity.this).enablePendingPurchases().setListener(new PurchasesUpdatedListener() {
             @Override
             public void onPurchasesUpdated(BillingResult billingResult, @Nullable List<Purchase> list) {
             }
         }).build();
-        billingClient.startConnection(new BillingClientStateListener() {
+
+        billingClient = finalBillingClient;
+        finalBillingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     // The BillingClient is ready. You can query purchases here.
-                    billingClient.queryPurchasesAsync(BillingClient.SkuType.INAPP, (billingResult1, list) -> {
+                    finalBillingClient.queryPurchasesAsync(BillingClient.SkuType.INAPP, (billingResult1, list) -> {
                         Log.d("TestRed", String.valueOf(list));
                         if(list.size() == 0){
                             Log.d("TestRed","No product");
